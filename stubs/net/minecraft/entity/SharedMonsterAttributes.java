@@ -1,0 +1,10 @@
+// Stand-in for the game's SharedMonsterAttributes: the attributes every living entity has.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+
+	public static final IAttribute field_111267_a = () -> "generic.maxHealth";
+	public static final IAttribute field_111263_d = () -> "generic.movementSpeed";
+}

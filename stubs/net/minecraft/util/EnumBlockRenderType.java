@@ -1,0 +1,6 @@
+// Stand-in for the game's EnumBlockRenderType.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+	INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL
+}
