@@ -79,9 +79,10 @@ public class MarioKeyInputHandler {
 				// A null stack gets the apology message at the end of this branch.
 				if(stack != null) {
 					String[] unlocalizedNameItem = String.valueOf(stack.func_77973_b().getRegistryName()).split(":");
-					// Mod items that are not item blocks must be ItemSuperMarioBros. Item blocks
-					// are resolved to their block, so they open the same page as the placed block.
-					if(unlocalizedNameItem[0].contentEquals(Reference.MOD_ID) && !(stack.func_77973_b() instanceof ItemBlock)) {
+					// Mod items that are ItemSuperMarioBros open their own page; other mod items,
+					// such as the records, end here quietly. Item blocks are resolved to their
+					// block, so they open the same page as the placed block.
+					if(unlocalizedNameItem[0].contentEquals(Reference.MOD_ID) && stack.func_77973_b() instanceof ItemSuperMarioBros) {
 						ItemSuperMarioBros wiki = (ItemSuperMarioBros) stack.func_77973_b();
 						if(wiki.getWikiName() != null) {
 							try {
