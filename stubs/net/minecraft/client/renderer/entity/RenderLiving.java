@@ -13,6 +13,11 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 		this.mainModel = model;
 	}
 
+	/** Host side: the model it draws. */
+	public ModelBase getMainModel() {
+		return mainModel;
+	}
+
 	@Override
 	public void doRender(T entity) {
 		super.doRender(entity);

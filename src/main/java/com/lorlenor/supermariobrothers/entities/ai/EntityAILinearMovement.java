@@ -57,7 +57,8 @@ public class EntityAILinearMovement extends EntityAIBase {
 	
 	@Override
 	public void func_75249_e() {
-		this.entity.func_70661_as().func_75492_a(this.moveToLocation().func_177958_n(), this.moveToLocation().func_177956_o(), this.moveToLocation().func_177952_p(), this.speed);
+		BlockPos target = this.moveToLocation();
+		this.entity.func_70661_as().func_75492_a(target.func_177958_n(), target.func_177956_o(), target.func_177952_p(), this.speed);
 	}
 	
 	// Steps along the z axis and turns around when the next block is not air.
