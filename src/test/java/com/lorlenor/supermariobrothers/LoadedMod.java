@@ -7,13 +7,16 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import org.junit.BeforeClass;
+
 /**
- * Loads the mod once for all tests, through the loader, as the game does.
+ * Loads the mod once for all tests that extend it, through the loader, as the game does.
  */
 public class LoadedMod {
 
 	private static boolean loaded;
 
+	@BeforeClass
 	public static synchronized void load() throws Exception {
 		if(!loaded) {
 			Loader.load(SuperMarioBrothers.class);

@@ -29,15 +29,9 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class LoadingTest {
-
-	@BeforeClass
-	public static void load() throws Exception {
-		LoadedMod.load();
-	}
+public class LoadingTest extends LoadedMod {
 
 	@Test
 	public void loadingRegistersEverythingUnderTheModsNames() {

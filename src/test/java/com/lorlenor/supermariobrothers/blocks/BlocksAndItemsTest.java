@@ -43,16 +43,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-public class BlocksAndItemsTest {
-
-	@BeforeClass
-	public static void load() throws Exception {
-		LoadedMod.load();
-	}
+public class BlocksAndItemsTest extends LoadedMod {
 
 	/** Every stack the mod's creative tab lists, by item, in order. */
 	private static Map<Item, List<Integer>> listed() {

@@ -18,22 +18,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The branches that show without a browser: the machines here have none.
  */
-public class WikiKeyTest {
+public class WikiKeyTest extends LoadedMod {
 
 	private static final int KEY_O = 24;
 	private World world;
 	private EntityPlayerSP player;
-
-	@BeforeClass
-	public static void load() throws Exception {
-		LoadedMod.load();
-	}
 
 	@Before
 	public void lookIntoTheAir() {

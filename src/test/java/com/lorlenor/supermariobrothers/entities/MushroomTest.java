@@ -26,17 +26,11 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class MushroomTest {
+public class MushroomTest extends LoadedMod {
 
 	private World world;
-
-	@BeforeClass
-	public static void load() throws Exception {
-		LoadedMod.load();
-	}
 
 	@Before
 	public void newWorld() {

@@ -24,18 +24,12 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.GuiModList;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-public class TitleScreenTest {
+public class TitleScreenTest extends LoadedMod {
 
 	private static final Minecraft mc = Minecraft.func_71410_x();
-
-	@BeforeClass
-	public static void load() throws Exception {
-		LoadedMod.load();
-	}
 
 	private static GuiScreen open(GuiScreen screen, boolean holdingS) {
 		Keyboard.setKeyDown(Keyboard.KEY_S, holdingS);

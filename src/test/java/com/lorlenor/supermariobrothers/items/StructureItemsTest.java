@@ -22,18 +22,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class StructureItemsTest {
+public class StructureItemsTest extends LoadedMod {
 
 	private World world;
 	private EntityPlayer player;
-
-	@BeforeClass
-	public static void load() throws Exception {
-		LoadedMod.load();
-	}
 
 	@Before
 	public void newWorld() {
@@ -90,7 +84,7 @@ public class StructureItemsTest {
 
 	@Test
 	public void cloudItemCyclesItsWidthAndBuildsTheCloud() {
-		Item cloud = LoadedMod.item("itemcloud");
+		Item cloud = item("itemcloud");
 		resetCloud(cloud);
 		assertEquals(EnumActionResult.SUCCESS, clickBlock(cloud, 0, new BlockPos(0, 64, 0), EnumFacing.UP));
 		assertCloud(0, 64, 0, 3);
@@ -105,7 +99,7 @@ public class StructureItemsTest {
 
 	@Test
 	public void onlyASneakingClickOnTheServerChangesTheSetting() {
-		Item cloud = LoadedMod.item("itemcloud"), hill = LoadedMod.item("itemhill");
+		Item cloud = item("itemcloud"), hill = item("itemhill");
 		resetCloud(cloud);
 		resetHill(hill);
 		for(Item item : new Item[] {cloud, hill}) {
@@ -118,7 +112,7 @@ public class StructureItemsTest {
 
 	@Test
 	public void hillItemTogglesBigAndSmallAndBuildsTheHill() {
-		Item hill = LoadedMod.item("itemhill");
+		Item hill = item("itemhill");
 		resetHill(hill);
 		assertEquals(EnumActionResult.SUCCESS, clickBlock(hill, 0, new BlockPos(0, 64, 0), EnumFacing.UP));
 		HillType[] bottom = {HillType.LEFT, HillType.RIGHT_EYES, HillType.MIDDLE, HillType.LEFT_EYES, HillType.RIGHT};
@@ -141,7 +135,7 @@ public class StructureItemsTest {
 
 	@Test
 	public void flagItemBuildsTheFlagPole() {
-		assertEquals(EnumActionResult.SUCCESS, clickBlock(LoadedMod.item("itemflag"), 0, new BlockPos(0, 64, 0), EnumFacing.UP));
+		assertEquals(EnumActionResult.SUCCESS, clickBlock(item("itemflag"), 0, new BlockPos(0, 64, 0), EnumFacing.UP));
 		assertEquals(MarioBlocks.decoration_block, at(0, 65, 0).func_177230_c());
 		for(int y = 66; y <= 74; y++) assertEquals(MarioBlocks.flag_pole, at(0, y, 0).func_177230_c());
 		assertEquals(MarioBlocks.flag, at(0, 74, 1).func_177230_c());
