@@ -1,5 +1,7 @@
 package com.lorlenor.supermariobrothers.init;
 
+import com.lorlenor.supermariobrothers.client.Reference;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -20,7 +22,7 @@ public class MarioMusic {
 	}
 	
 	private static SoundEvent registerSound(String name) {
-		SoundEvent sound = new SoundEvent(new ResourceLocation("supermariobrothers:" + name));
+		SoundEvent sound = new SoundEvent(new ResourceLocation(Reference.MOD_ID, name));
 		sound.setRegistryName(name);
 		return GameRegistry.register(sound);
 	}
