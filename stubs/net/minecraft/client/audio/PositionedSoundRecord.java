@@ -1,4 +1,4 @@
-// Stand-in for the game's PositionedSoundRecord: a sound event played at a pitch.
+// Stand-in for the game's PositionedSoundRecord: a sound event to play; the pitch is not kept.
 package net.minecraft.client.audio;
 
 import net.minecraft.util.SoundEvent;
@@ -6,15 +6,12 @@ import net.minecraft.util.SoundEvent;
 public class PositionedSoundRecord implements ISound {
 
 	private final SoundEvent sound;
-	private final float pitch;
-
-	private PositionedSoundRecord(SoundEvent sound, float pitch) {
+	private PositionedSoundRecord(SoundEvent sound) {
 		this.sound = sound;
-		this.pitch = pitch;
 	}
 
 	public static PositionedSoundRecord func_184371_a(SoundEvent sound, float pitch) {
-		return new PositionedSoundRecord(sound, pitch);
+		return new PositionedSoundRecord(sound);
 	}
 
 	@Override

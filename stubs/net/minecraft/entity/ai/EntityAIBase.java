@@ -3,8 +3,6 @@ package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
 
-	private int mutexBits;
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -13,7 +11,6 @@ public abstract class EntityAIBase {
 
 	public void func_75249_e() {}
 
-	public void func_75248_a(int mutexBits) {
-		this.mutexBits = mutexBits;
-	}
+	/** The stand-in runs each task on its own, so the bits are not kept. */
+	public void func_75248_a(int mutexBits) {}
 }
