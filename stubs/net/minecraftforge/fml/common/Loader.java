@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: does the game's part of loading a client mod, then prints what it registered.
+// Stand-in for Forge's Loader: does the game's part of loading a mod on one side, then prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -16,24 +16,36 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
 
 	private static String activeModId;
+	private static Side activeSide;
 
 	/** The id of the mod whose load step is running, else null. */
 	public static String activeModId() {
 		return activeModId;
 	}
 
+	/** Host side: a dedicated server's game has no client parts, so using one there fails. */
+	public static void requireClient(String part) {
+		if(activeSide == Side.SERVER) throw new NoClassDefFoundError(part + " is client-only");
+	}
+
+	public static Object load(Class<?> modClass) throws Exception {
+		return load(modClass, Side.CLIENT);
+	}
+
 	/**
-	 * Makes the mod object, fills its @Mod.Instance and @SidedProxy fields (the client side) and
+	 * Makes the mod object, fills its @Mod.Instance and @SidedProxy fields (for that side) and
 	 * calls its @Mod.EventHandler methods for each load step in turn, with its id active.
 	 */
-	public static Object load(Class<?> modClass) throws Exception {
+	public static Object load(Class<?> modClass, Side side) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if(mod == null) throw new IllegalArgumentException(modClass + " has no @Mod annotation");
 		activeModId = mod.modid();
+		activeSide = side;
 		try {
 			Object instance = modClass.getConstructor().newInstance();
 			for(Field field : modClass.getDeclaredFields()) {
@@ -41,9 +53,9 @@ public class Loader {
 				field.setAccessible(true);
 				if(field.isAnnotationPresent(Mod.Instance.class)) field.set(null, instance);
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-				if(proxy != null) field.set(null, Class.forName(proxy.clientSide()).getConstructor().newInstance());
+				if(proxy != null) field.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			}
-			Object[] steps = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()};
+			Object[] steps = {new FMLPreInitializationEvent(side), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()};
 			for(Object step : steps) {
 				for(Method method : modClass.getMethods()) {
 					if(method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1 && method.getParameterTypes()[0] == step.getClass()) {
@@ -54,6 +66,7 @@ public class Loader {
 			return instance;
 		} finally {
 			activeModId = null;
+			activeSide = null;
 		}
 	}
 

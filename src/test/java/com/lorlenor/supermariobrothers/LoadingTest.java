@@ -1,6 +1,7 @@
 package com.lorlenor.supermariobrothers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import com.lorlenor.supermariobrothers.entities.EntitySMBMushroom;
 import com.lorlenor.supermariobrothers.interfaces.IMetaBlockName;
 import com.lorlenor.supermariobrothers.itemblock.ItemBlockMario;
 import com.lorlenor.supermariobrothers.proxy.ClientProxy;
+import com.lorlenor.supermariobrothers.util.EntityHandler;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -71,5 +73,16 @@ public class LoadingTest extends LoadedMod {
 		assertTrue(MinecraftForge.EVENT_BUS.handlers.get(0) instanceof MarioKeyInputHandler);
 		assertTrue(MinecraftForge.EVENT_BUS.handlers.get(1) instanceof MarioEventHandler);
 		assertNotNull(RenderingRegistry.FACTORIES.get(EntitySMBMushroom.class));
+	}
+
+	@Test
+	public void eachEntityTypeGetsAModEntityIdOfItsOwn() {
+		ResourceLocation second = new ResourceLocation("supermariobrothers:second");
+		EntityHandler.createEntity(second, EntitySMBMushroom.class, "second");
+		try {
+			assertNotEquals(EntityRegistry.ENTITIES.get(new ResourceLocation("supermariobrothers:smb_mushroom")).id, EntityRegistry.ENTITIES.get(second).id);
+		} finally {
+			EntityRegistry.ENTITIES.remove(second);
+		}
 	}
 }

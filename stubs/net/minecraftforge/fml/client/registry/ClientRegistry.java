@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.fml.common.Loader;
 
 public class ClientRegistry {
 
@@ -12,6 +13,7 @@ public class ClientRegistry {
 	public static final List<KeyBinding> KEY_BINDINGS = new ArrayList<KeyBinding>();
 
 	public static void registerKeyBinding(KeyBinding key) {
+		Loader.requireClient("KeyBinding");
 		KEY_BINDINGS.add(key);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraftforge.fml.common.Loader;
 
 public class RenderingRegistry {
 
@@ -12,6 +13,7 @@ public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<Class<? extends Entity>, IRenderFactory<?>>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		Loader.requireClient("RenderingRegistry");
 		FACTORIES.put(entityClass, renderFactory);
 	}
 }

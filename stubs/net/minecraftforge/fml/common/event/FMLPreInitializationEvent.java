@@ -1,5 +1,17 @@
-// Stand-in for Forge's FMLPreInitializationEvent: a load step of a mod.
+// Stand-in for Forge's FMLPreInitializationEvent: a load step of a mod, on one side.
 package net.minecraftforge.fml.common.event;
 
+import net.minecraftforge.fml.relauncher.Side;
+
 public class FMLPreInitializationEvent {
+
+	private final Side side;
+
+	public FMLPreInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
 }

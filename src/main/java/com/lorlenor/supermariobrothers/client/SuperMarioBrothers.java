@@ -45,8 +45,11 @@ public class SuperMarioBrothers {
 		MarioMusic.registerSounds();
 		MarioItems.init(); MarioItems.register();
 		MarioBlocks.init(); MarioBlocks.register();
-		MarioKeyBindings.registerBindings();
-		MarioRenders.registerEntityRenders();
+		// Key bindings and renderers are client-only, so a dedicated server skips them.
+		if(event.getSide().isClient()) {
+			MarioKeyBindings.registerBindings();
+			MarioRenders.registerEntityRenders();
+		}
 	}
 	
 	@Mod.EventHandler

@@ -41,9 +41,10 @@ public class MarioSingleplayerButton extends GuiButton {
 			GlStateManager.func_179147_l();
 			GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			GlStateManager.func_187401_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA);
-			// Frames sit at u 0, 96 pixels apart. Hover state 1 reads v 0 and state 2 reads v 96.
+			// Frames sit at u 0, 96 pixels apart. Hover states 0 (disabled) and 1 read v 0, and
+			// state 2 reads v 96.
 			// The multiplayer button uses u 64 of the same sheet.
-			this.func_73729_b(this.field_146128_h, this.field_146129_i, 0, hoverState * 96 - 96, this.field_146120_f, this.field_146121_g);
+			this.func_73729_b(this.field_146128_h, this.field_146129_i, 0, Math.max(hoverState - 1, 0) * 96, this.field_146120_f, this.field_146121_g);
 			this.func_146119_b(mc, mouseX, mouseY);
 			int textColour = 0xFF4400;
 			// A non-zero packedFGColour overrides every state colour, so pure black cannot be used

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -24,17 +25,11 @@ import org.lwjgl.input.Keyboard;
  * Places a two-row cloud whose width the player cycles between 3, 4 and 5 blocks.
  */
 public class ItemCloud extends ItemSuperMarioBros {
-	/**
-	 * set only ever holds 1, 2 or 3, and the cloud is set + 2 blocks wide. It lives on this item
-	 * object, not on the stack, so every stack of this item shares one width.
-	 */
-	private int set;
     public ItemCloud()
     {
         func_77655_b(Reference.SuperMario.ICLOUD.getUnlocalizedName());
         setRegistryName(Reference.SuperMario.ICLOUD.getRegistryName());
         setWikiName(Reference.SuperMario.ICLOUD.getWikiName());
-        set = 1;
     }
     
     @Override
@@ -60,22 +55,25 @@ public class ItemCloud extends ItemSuperMarioBros {
 	    // otherwise the result is PASS.
 	    if (!worldIn.field_72995_K && playerIn.func_70093_af()) 
 	    {
+	    	// The width sits in the held stack's tag, which the server sends on to the client.
+	    	NBTTagCompound tag = playerIn.func_184586_b(hand).func_77978_p();
+	    	if(tag == null) playerIn.func_184586_b(hand).func_77982_d(tag = new NBTTagCompound());
 	    	// Each message names the width the next placement will use: at set 1 it reports 4 and
 	    	// stores 2, at 2 it reports 5, and at 3 it reports 3 and wraps to 1.
-	    	switch(set)
+	    	switch(tag.func_74762_e("set"))
 	    	{
 	    		case 2:
 	    			playerIn.func_145747_a(new TextComponentString("" + TextFormatting.WHITE + "The Cloud has been set to 5 blocks."));
-	    			set++;
+	    			tag.func_74768_a("set", 3);
 	    			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(hand));
 	    		case 3:
 	    			playerIn.func_145747_a(new TextComponentString("" + TextFormatting.WHITE + "The Cloud has been set to 3 blocks."));
-	    			set = 1;
+	    			tag.func_74768_a("set", 1);
 	    			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(hand));
-	    		// default also handles 1, the starting value.
+	    		// default also handles 1 and a stack that has no width yet.
 	    		default:
 	    			playerIn.func_145747_a(new TextComponentString("" + TextFormatting.WHITE + "The Cloud has been set to 4 blocks."));
-	    			set++;
+	    			tag.func_74768_a("set", 2);
 	    			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(hand));	
 	    	}
 	    }
@@ -90,6 +88,10 @@ public class ItemCloud extends ItemSuperMarioBros {
     	// Facing and hit coordinates are ignored, so the cloud always starts one block above pos,
     	// with its left end at z, and extends toward negative z.
     	int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+    	// set only ever holds 1, 2 or 3, and the cloud is set + 2 blocks wide; a stack that has no
+    	// width yet builds 3.
+    	NBTTagCompound tag = playerIn.func_184586_b(hand).func_77978_p();
+    	int set = tag == null || !tag.func_74764_b("set") ? 1 : tag.func_74762_e("set");
         // Width 3: bottom row at y + 1 and top row at y + 2, each a left end at z, one middle at z
         // - 1 and a right end at z - 2.
         if(set == 1)

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -24,17 +25,11 @@ import org.lwjgl.input.Keyboard;
  * Places a green hill, big or small, as toggled by the player.
  */
 public class ItemHill extends ItemSuperMarioBros {
-    /**
-     * set is 1 for the big hill and 2 for the small one; no other value is ever stored. It sits on
-     * the item object, so every stack of this item shares it.
-     */
-    private int set;
     public ItemHill()
     {
         func_77655_b(Reference.SuperMario.IHILL.getUnlocalizedName());
         setRegistryName(Reference.SuperMario.IHILL.getRegistryName());
         setWikiName(Reference.SuperMario.IHILL.getWikiName());
-        set = 1;
     }
     
     @Override
@@ -57,18 +52,21 @@ public class ItemHill extends ItemSuperMarioBros {
     {
 	    if (!worldIn.field_72995_K && playerIn.func_70093_af()) 
 	    {
+	    	// The size sits in the held stack's tag, which the server sends on to the client.
+	    	NBTTagCompound tag = playerIn.func_184586_b(hand).func_77978_p();
+	    	if(tag == null) playerIn.func_184586_b(hand).func_77982_d(tag = new NBTTagCompound());
 	    	// The message names the size just switched to: from 1 it says small and stores 2, and
 	    	// from 2 it says big and stores 1.
-	    	switch(set)
+	    	switch(tag.func_74762_e("set"))
 	    	{
 	    		case 2:
 	    			playerIn.func_145747_a(new TextComponentString("" + TextFormatting.DARK_GREEN + "The Hill has been set to big."));
-	    			set = 1;
+	    			tag.func_74768_a("set", 1);
 	    			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(hand));
-	    		// default also handles the starting value 1.
+	    		// default also handles 1 and a stack that has no size yet.
 	    		default:
 	    			playerIn.func_145747_a(new TextComponentString("" + TextFormatting.DARK_GREEN + "The Hill has been set to small."));
-	    			set = 2;
+	    			tag.func_74768_a("set", 2);
 	    			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(hand));	
 	    	}
 	    }
@@ -83,6 +81,10 @@ public class ItemHill extends ItemSuperMarioBros {
     	// Facing and hit position are ignored; the hill always rises from the block above pos and
     	// extends toward negative z.
     	int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+    	// set is 1 for the big hill and 2 for the small one; a stack that has no size yet builds the
+    	// big one.
+    	NBTTagCompound tag = playerIn.func_184586_b(hand).func_77978_p();
+    	int set = tag == null || !tag.func_74764_b("set") ? 1 : tag.func_74762_e("set");
         // Big hill, nine blocks stepped like a pyramid: five at y + 1 from z to z - 4, three at y
         // + 2 from z - 1 to z - 3, and the top at y + 3 above z - 2.
         if(set == 1)

@@ -35,7 +35,8 @@ public class MushroomTest extends LoadedMod {
 	@Before
 	public void newWorld() {
 		world = new World(false);
-		Minecraft.func_71410_x().field_71441_e = world;
+		// The client's own copy of the world, which the server's mushroom must not read.
+		Minecraft.func_71410_x().field_71441_e = new World(true);
 		for(int z = -10; z <= 10; z++) world.func_175656_a(new BlockPos(0, 63, z), MarioBlocks.ground_block.func_176223_P());
 	}
 

@@ -10,6 +10,9 @@ import com.lorlenor.supermariobrothers.enums.CloudType;
 import com.lorlenor.supermariobrothers.enums.HillType;
 import com.lorlenor.supermariobrothers.init.MarioBlocks;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -28,6 +31,8 @@ public class StructureItemsTest extends LoadedMod {
 
 	private World world;
 	private EntityPlayer player;
+	/** The player's stack of each item, kept from click to click as in the player's hand. */
+	private final Map<Item, ItemStack> stacks = new HashMap<Item, ItemStack>();
 
 	@Before
 	public void newWorld() {
@@ -35,8 +40,13 @@ public class StructureItemsTest extends LoadedMod {
 		player = new EntityPlayer(world);
 	}
 
+	private void hold(Item item, int damage) {
+		if(!stacks.containsKey(item) || stacks.get(item).func_77952_i() != damage) stacks.put(item, new ItemStack(item, 1, damage));
+		player.setHeldItem(EnumHand.MAIN_HAND, stacks.get(item));
+	}
+
 	private EnumActionResult clickBlock(Item item, int damage, BlockPos pos, EnumFacing facing) {
-		player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(item, 1, damage));
+		hold(item, damage);
 		return item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, facing, 0.5F, 1.0F, 0.5F);
 	}
 
@@ -44,7 +54,7 @@ public class StructureItemsTest extends LoadedMod {
 	private String clickAir(Item item, World in, boolean sneaking) {
 		player.setSneaking(sneaking);
 		player.chat.clear();
-		player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(item));
+		hold(item, 0);
 		EnumActionResult result = item.func_77659_a(in, player, EnumHand.MAIN_HAND).func_188397_a();
 		assertEquals(player.chat.isEmpty() ? EnumActionResult.PASS : EnumActionResult.SUCCESS, result);
 		return player.chat.isEmpty() ? null : player.chat.get(0).getText().substring(2);
@@ -62,16 +72,6 @@ public class StructureItemsTest extends LoadedMod {
 		return MarioBlocks.hill.func_176223_P().func_177226_a(BlockHill.TYPE, type);
 	}
 
-	/** Sneaks until the cloud is set to 3 blocks, which sets its width back to the first. */
-	private void resetCloud(Item cloud) {
-		for(int i = 0; i < 3 && !"The Cloud has been set to 3 blocks.".equals(clickAir(cloud, world, true)); i++);
-	}
-
-	/** Sneaks until the hill is set to big, its first setting. */
-	private void resetHill(Item hill) {
-		if(clickAir(hill, world, true).endsWith("small.")) clickAir(hill, world, true);
-	}
-
 	private void assertCloud(int x, int y, int z, int width) {
 		assertEquals(Blocks.field_150350_a, at(x, y + 1, z + 1).func_177230_c());
 		assertEquals(Blocks.field_150350_a, at(x, y + 1, z - width).func_177230_c());
@@ -85,7 +85,6 @@ public class StructureItemsTest extends LoadedMod {
 	@Test
 	public void cloudItemCyclesItsWidthAndBuildsTheCloud() {
 		Item cloud = item("itemcloud");
-		resetCloud(cloud);
 		assertEquals(EnumActionResult.SUCCESS, clickBlock(cloud, 0, new BlockPos(0, 64, 0), EnumFacing.UP));
 		assertCloud(0, 64, 0, 3);
 		int x = 10;
@@ -100,8 +99,6 @@ public class StructureItemsTest extends LoadedMod {
 	@Test
 	public void onlyASneakingClickOnTheServerChangesTheSetting() {
 		Item cloud = item("itemcloud"), hill = item("itemhill");
-		resetCloud(cloud);
-		resetHill(hill);
 		for(Item item : new Item[] {cloud, hill}) {
 			assertNull(clickAir(item, world, false));
 			assertNull(clickAir(item, new World(true), true));
@@ -113,7 +110,6 @@ public class StructureItemsTest extends LoadedMod {
 	@Test
 	public void hillItemTogglesBigAndSmallAndBuildsTheHill() {
 		Item hill = item("itemhill");
-		resetHill(hill);
 		assertEquals(EnumActionResult.SUCCESS, clickBlock(hill, 0, new BlockPos(0, 64, 0), EnumFacing.UP));
 		HillType[] bottom = {HillType.LEFT, HillType.RIGHT_EYES, HillType.MIDDLE, HillType.LEFT_EYES, HillType.RIGHT};
 		for(int i = 0; i < 5; i++) assertEquals(hill(bottom[i]), at(0, 65, -i));
@@ -131,6 +127,21 @@ public class StructureItemsTest extends LoadedMod {
 		assertEquals(Blocks.field_150350_a, at(20, 65, -3).func_177230_c());
 		assertEquals(Blocks.field_150350_a, at(20, 67, -2).func_177230_c());
 		assertEquals("The Hill has been set to big.", clickAir(hill, world, true));
+	}
+
+	@Test
+	public void theClientOfADedicatedServerBuildsWhatTheServerSet() {
+		// Its game has item objects of its own, and the stack that the server changed is sent on to it.
+		World client = new World(true);
+		Item[][] sides = {{item("itemhill"), new ItemHill()}, {item("itemcloud"), new ItemCloud()}};
+		for(int i = 0; i < sides.length; i++) {
+			clickAir(sides[i][0], world, true);
+			clickBlock(sides[i][0], 0, new BlockPos(i * 10, 64, 0), EnumFacing.UP);
+			sides[i][1].func_180614_a(player, client, new BlockPos(i * 10, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		}
+		for(int x = 0; x <= 10; x += 10) for(int y = 65; y <= 67; y++) for(int z = -5; z <= 0; z++) {
+			assertEquals(at(x, y, z), client.func_180495_p(new BlockPos(x, y, z)));
+		}
 	}
 
 	@Test

@@ -76,8 +76,8 @@ public class MarioKeyInputHandler {
 					}
 				}
 			} else {
-				// A null stack gets the apology message at the end of this branch.
-				if(stack != null) {
+				// A null or empty stack gets the apology message at the end of this branch.
+				if(stack != null && !stack.func_190926_b()) {
 					String[] unlocalizedNameItem = String.valueOf(stack.func_77973_b().getRegistryName()).split(":");
 					// Mod items that are ItemSuperMarioBros open their own page; other mod items,
 					// such as the records, end here quietly. Item blocks are resolved to their

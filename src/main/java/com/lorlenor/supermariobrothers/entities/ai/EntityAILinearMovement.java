@@ -3,7 +3,6 @@ package com.lorlenor.supermariobrothers.entities.ai;
 import com.lorlenor.supermariobrothers.blocks.BlockSuperMarioBros;
 
 import net.minecraft.block.BlockAir;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.util.math.BlockPos;
@@ -31,7 +30,7 @@ public class EntityAILinearMovement extends EntityAIBase {
 	
 	@Override
 	public boolean func_75250_a() {
-		World world = Minecraft.func_71410_x().field_71441_e;
+		World world = this.entity.field_70170_p;
 		BlockPos entityPos = this.entity.func_180425_c();
 		// Coordinates are snapped to the block the entity occupies, so every target is a
 		// whole-block step.
@@ -63,7 +62,7 @@ public class EntityAILinearMovement extends EntityAIBase {
 	
 	// Steps along the z axis and turns around when the next block is not air.
 	public BlockPos moveToLocation() {
-		World world = Minecraft.func_71410_x().field_71441_e;
+		World world = this.entity.field_70170_p;
 		// Direction 0 walks toward negative z and 1 toward positive z. Only these two values are
 		// ever assigned.
 		if(direction == 0) {
