@@ -79,9 +79,9 @@ public class BlockHill extends BlockSuperMarioBros implements IMetaBlockName
 	public void func_190948_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
 		tooltip.add("" + TextFormatting.DARK_RED + "Super Mario Bros.");
 		tooltip.add("");
-		// Key code 42 is polled directly. The longer description shows only while it is held, and
+		// Left shift is polled directly. The longer description shows only while it is held, and
 		// the hint line shows otherwise.
-		if(Keyboard.isKeyDown(42)) tooltip.add("" + TextFormatting.GOLD + "A green hill.");
+		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) tooltip.add("" + TextFormatting.GOLD + "A green hill.");
 		else tooltip.add("" + TextFormatting.WHITE + "Hold " + TextFormatting.AQUA + TextFormatting.UNDERLINE + "LShift" + TextFormatting.RESET + " for more information.");
 	}
 	

@@ -37,7 +37,7 @@ public class BlockQuestionBlock extends BlockSuperMarioBros
 		tooltip.add("" + TextFormatting.DARK_RED + "Super Mario Bros.");
 		tooltip.add("");
 		// This replaces the base tooltip without calling it, so the header line is repeated here.
-		if(Keyboard.isKeyDown(42)) tooltip.add("" + TextFormatting.GOLD + "A yellow block with a white question mark.");
+		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) tooltip.add("" + TextFormatting.GOLD + "A yellow block with a white question mark.");
 		else tooltip.add("" + TextFormatting.WHITE + "Hold " + TextFormatting.AQUA + TextFormatting.UNDERLINE + "LShift" + TextFormatting.RESET + " for more information.");
 	}
 }

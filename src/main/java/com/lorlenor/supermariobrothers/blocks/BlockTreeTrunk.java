@@ -35,9 +35,9 @@ public class BlockTreeTrunk extends BlockSuperMarioBros
 	public void func_190948_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
 		tooltip.add("" + TextFormatting.DARK_RED + "Super Mario Bros.");
 		tooltip.add("");
-		// This replaces the base tooltip, so the header line is repeated. Key 42 picks the detail
-		// line.
-		if(Keyboard.isKeyDown(42)) tooltip.add("" + TextFormatting.GOLD + "A trunk of a tree.");
+		// This replaces the base tooltip, so the header line is repeated. Left shift picks the
+		// detail line.
+		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) tooltip.add("" + TextFormatting.GOLD + "A trunk of a tree.");
 		else tooltip.add("" + TextFormatting.WHITE + "Hold " + TextFormatting.AQUA + TextFormatting.UNDERLINE + "LShift" + TextFormatting.RESET + " for more information.");
 	}
 }
