@@ -77,7 +77,7 @@ public class BlockBackground extends BlockSuperMarioBros implements IMetaBlockNa
 	 * Round-trips with func_176203_a only while BackgroundType numbers SKY as 0 and DARKNESS as 1.
 	 */
 	public int func_176201_c(IBlockState state) {
-		return ((BackgroundType) state.func_177229_b(TYPE)).getMetadata();
+		return state.func_177229_b(TYPE).getMetadata();
 	}
 	
 	@Override

@@ -71,7 +71,7 @@ public class BlockBush extends BlockSuperMarioBros implements IMetaBlockName{
 	 * and 2.
 	 */
 	public int func_176201_c(IBlockState state) {
-		return ((BushType) state.func_177229_b(TYPE)).getMetadata();
+		return state.func_177229_b(TYPE).getMetadata();
 	}
 	
 	@Override

@@ -88,7 +88,7 @@ public class BlockCloud extends BlockSuperMarioBros implements IMetaBlockName{
 	 */
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((CloudType) state.func_177229_b(TYPE)).getMetadata();
+		return state.func_177229_b(TYPE).getMetadata();
 	}
 
 	@Override

@@ -99,7 +99,7 @@ public class BlockCoin extends BlockSuperMarioBros implements IMetaBlockName{
 	 */
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((CoinType) state.func_177229_b(TYPE)).getMetadata();
+		return state.func_177229_b(TYPE).getMetadata();
 	}
 
 	@Override

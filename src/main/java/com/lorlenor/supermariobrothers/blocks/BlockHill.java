@@ -91,7 +91,7 @@ public class BlockHill extends BlockSuperMarioBros implements IMetaBlockName
 	public int func_176201_c(IBlockState state) {
 		// Uses the enum's own getMetadata rather than its ordinal, so reordering the constants is
 		// harmless only if getMetadata stays fixed.
-		return ((HillType)state.func_177229_b(TYPE)).getMetadata();
+		return state.func_177229_b(TYPE).getMetadata();
 	}
 	
 	/**

@@ -15,7 +15,6 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextFormatting;
@@ -37,7 +36,7 @@ public class MarioKeyInputHandler {
 			World world = player.field_70170_p;
 			RayTraceResult r = player.func_174822_a(5d, 1f);
 			
-			Block block = world.func_180495_p(new BlockPos(r.func_178782_a())).func_177230_c();
+			Block block = world.func_180495_p(r.func_178782_a()).func_177230_c();
 			ItemStack stack = player.func_184614_ca();
 			
 			// The traced block takes priority. The held stack is only consulted when the traced
