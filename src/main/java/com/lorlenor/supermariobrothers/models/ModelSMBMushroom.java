@@ -478,76 +478,76 @@ public class ModelSMBMushroom extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float par1, float par2, float par3, float par4, float par5, float par6) {
-		super.func_78088_a(entity, par1, par2, par3, par4, par5, par6);
-		func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Parts go through func_78785_a in field declaration order. Keep new parts in this
 			// list in step with the constructor.
-			Layer_1.func_78785_a(par6);
-			Layer_241.func_78785_a(par6);
-			Layer_242.func_78785_a(par6);
-			Layer_243.func_78785_a(par6);
-			Layer_51.func_78785_a(par6);
-			Layer_52.func_78785_a(par6);
-			Layer_53.func_78785_a(par6);
-			Layer_54.func_78785_a(par6);
-			Layer_591.func_78785_a(par6);
-			Layer_592.func_78785_a(par6);
-			Layer_593.func_78785_a(par6);
-			Layer_61.func_78785_a(par6);
-			Layer_62.func_78785_a(par6);
-			Layer_63.func_78785_a(par6);
-			Layer_64.func_78785_a(par6);
-			Layer_681.func_78785_a(par6);
-			Layer_682.func_78785_a(par6);
-			Layer_683.func_78785_a(par6);
-			Layer_684.func_78785_a(par6);
-			Layer_91.func_78785_a(par6);
-			Layer_92.func_78785_a(par6);
-			Layer_93.func_78785_a(par6);
-			Layer_94.func_78785_a(par6);
-			Layer_9101.func_78785_a(par6);
-			Layer_9102.func_78785_a(par6);
-			Layer_9103.func_78785_a(par6);
-			Layer_9104.func_78785_a(par6);
-			Layer_101.func_78785_a(par6);
-			Layer_102.func_78785_a(par6);
-			Layer_103.func_78785_a(par6);
-			Layer_104.func_78785_a(par6);
-			Layer_10121.func_78785_a(par6);
-			Layer_10122.func_78785_a(par6);
-			Layer_10123.func_78785_a(par6);
-			Layer_111.func_78785_a(par6);
-			Layer_112.func_78785_a(par6);
-			Layer_113.func_78785_a(par6);
-			Layer_114.func_78785_a(par6);
-			Layer_115.func_78785_a(par6);
-			Layer_116.func_78785_a(par6);
-			Layer_117.func_78785_a(par6);
-			Layer_118.func_78785_a(par6);
+			Layer_1.func_78785_a(scale);
+			Layer_241.func_78785_a(scale);
+			Layer_242.func_78785_a(scale);
+			Layer_243.func_78785_a(scale);
+			Layer_51.func_78785_a(scale);
+			Layer_52.func_78785_a(scale);
+			Layer_53.func_78785_a(scale);
+			Layer_54.func_78785_a(scale);
+			Layer_591.func_78785_a(scale);
+			Layer_592.func_78785_a(scale);
+			Layer_593.func_78785_a(scale);
+			Layer_61.func_78785_a(scale);
+			Layer_62.func_78785_a(scale);
+			Layer_63.func_78785_a(scale);
+			Layer_64.func_78785_a(scale);
+			Layer_681.func_78785_a(scale);
+			Layer_682.func_78785_a(scale);
+			Layer_683.func_78785_a(scale);
+			Layer_684.func_78785_a(scale);
+			Layer_91.func_78785_a(scale);
+			Layer_92.func_78785_a(scale);
+			Layer_93.func_78785_a(scale);
+			Layer_94.func_78785_a(scale);
+			Layer_9101.func_78785_a(scale);
+			Layer_9102.func_78785_a(scale);
+			Layer_9103.func_78785_a(scale);
+			Layer_9104.func_78785_a(scale);
+			Layer_101.func_78785_a(scale);
+			Layer_102.func_78785_a(scale);
+			Layer_103.func_78785_a(scale);
+			Layer_104.func_78785_a(scale);
+			Layer_10121.func_78785_a(scale);
+			Layer_10122.func_78785_a(scale);
+			Layer_10123.func_78785_a(scale);
+			Layer_111.func_78785_a(scale);
+			Layer_112.func_78785_a(scale);
+			Layer_113.func_78785_a(scale);
+			Layer_114.func_78785_a(scale);
+			Layer_115.func_78785_a(scale);
+			Layer_116.func_78785_a(scale);
+			Layer_117.func_78785_a(scale);
+			Layer_118.func_78785_a(scale);
 			
-			Layer_121.func_78785_a(par6);
-			Layer_122.func_78785_a(par6);
-			Layer_123.func_78785_a(par6);
-			Layer_124.func_78785_a(par6);
-			Layer_125.func_78785_a(par6);
-			Layer_126.func_78785_a(par6);
-			Layer_127.func_78785_a(par6);
-			Layer_128.func_78785_a(par6);
+			Layer_121.func_78785_a(scale);
+			Layer_122.func_78785_a(scale);
+			Layer_123.func_78785_a(scale);
+			Layer_124.func_78785_a(scale);
+			Layer_125.func_78785_a(scale);
+			Layer_126.func_78785_a(scale);
+			Layer_127.func_78785_a(scale);
+			Layer_128.func_78785_a(scale);
 			
-			Layer_131.func_78785_a(par6);
-			Layer_132.func_78785_a(par6);
-			Layer_133.func_78785_a(par6);
-			Layer_134.func_78785_a(par6);
+			Layer_131.func_78785_a(scale);
+			Layer_132.func_78785_a(scale);
+			Layer_133.func_78785_a(scale);
+			Layer_134.func_78785_a(scale);
 			
-			Layer_1315.func_78785_a(par6);
+			Layer_1315.func_78785_a(scale);
 			
-			Layer_141.func_78785_a(par6);
-			Layer_142.func_78785_a(par6);
-			Layer_143.func_78785_a(par6);
-			Layer_144.func_78785_a(par6);
+			Layer_141.func_78785_a(scale);
+			Layer_142.func_78785_a(scale);
+			Layer_143.func_78785_a(scale);
+			Layer_144.func_78785_a(scale);
 			
-			Layer_16.func_78785_a(par6);
+			Layer_16.func_78785_a(scale);
 		
 	}
 
