@@ -45,8 +45,8 @@ public class MarioKeyInputHandler {
 				// Namespace check: "supermariobrothers:blockcoin" splits into
 				// ["supermariobrothers", "blockcoin"], and index 0 is compared with MOD_ID. A
 				// block from another mod ends here with no message.
-				String[] unlocalizedNameBlock = String.valueOf(block.getRegistryName()).split(":");
-				if(unlocalizedNameBlock[0].contentEquals(Reference.MOD_ID)) {
+				String[] registryNameBlock = String.valueOf(block.getRegistryName()).split(":");
+				if(registryNameBlock[0].contentEquals(Reference.MOD_ID)) {
 					// Every block registered under MOD_ID is expected to be a BlockSuperMarioBros,
 					// since this cast does not check the type.
 					BlockSuperMarioBros wiki = (BlockSuperMarioBros) block;
@@ -77,11 +77,11 @@ public class MarioKeyInputHandler {
 			} else {
 				// A null or empty stack gets the apology message at the end of this branch.
 				if(stack != null && !stack.func_190926_b()) {
-					String[] unlocalizedNameItem = String.valueOf(stack.func_77973_b().getRegistryName()).split(":");
+					String[] registryNameItem = String.valueOf(stack.func_77973_b().getRegistryName()).split(":");
 					// Mod items that are ItemSuperMarioBros open their own page; other mod items,
 					// such as the records, end here quietly. Item blocks are resolved to their
 					// block, so they open the same page as the placed block.
-					if(unlocalizedNameItem[0].contentEquals(Reference.MOD_ID) && stack.func_77973_b() instanceof ItemSuperMarioBros) {
+					if(registryNameItem[0].contentEquals(Reference.MOD_ID) && stack.func_77973_b() instanceof ItemSuperMarioBros) {
 						ItemSuperMarioBros wiki = (ItemSuperMarioBros) stack.func_77973_b();
 						if(wiki.getWikiName() != null) {
 							try {
@@ -104,7 +104,7 @@ public class MarioKeyInputHandler {
 								player.func_145747_a(new TextComponentString(TextFormatting.DARK_RED.toString()+TextFormatting.BOLD+"An error has occurred."));
 							}
 						}
-					} else if(unlocalizedNameItem[0].contentEquals(Reference.MOD_ID) && stack.func_77973_b() instanceof ItemBlock) {
+					} else if(registryNameItem[0].contentEquals(Reference.MOD_ID) && stack.func_77973_b() instanceof ItemBlock) {
 						ItemBlock itemblock = (ItemBlock) stack.func_77973_b();
 						BlockSuperMarioBros wiki = (BlockSuperMarioBros) itemblock.func_179223_d();
 						if(wiki.getWikiName() != null) {
