@@ -28,7 +28,7 @@ public class BlockHill extends BlockSuperMarioBros implements IMetaBlockName
 	 * The only block state property. The meta numbers decoded below, getSpecialName and
 	 * HillType.getMetadata must all use the same numbering, or variants change on save and load.
 	 */
-	public static final PropertyEnum<HillType> TYPE = PropertyEnum.<HillType>func_177709_a("type", HillType.class);
+	public static final PropertyEnum<HillType> TYPE = PropertyEnum.func_177709_a("type", HillType.class);
 	/**
 	 * Instantiates the hill block
 	 */
